@@ -1,0 +1,15 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout fragment_clubcard_wallet, built by the mapper once the root view's tag matched.
+ */
+public class FragmentClubcardWalletBindingImpl extends ViewDataBinding {
+  public FragmentClubcardWalletBindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}

@@ -1,0 +1,15 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout list_item_ticket_digicard, built by the mapper once the root view's tag matched.
+ */
+public class ListItemTicketDigicardBindingImpl extends ViewDataBinding {
+  public ListItemTicketDigicardBindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}

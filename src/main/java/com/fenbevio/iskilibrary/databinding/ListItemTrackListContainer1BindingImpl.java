@@ -1,0 +1,15 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout list_item_track_list_container_1, built by the mapper once the root view's tag matched.
+ */
+public class ListItemTrackListContainer1BindingImpl extends ViewDataBinding {
+  public ListItemTrackListContainer1BindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}

@@ -1,0 +1,15 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout list_item_weather_header, built by the mapper once the root view's tag matched.
+ */
+public class ListItemWeatherHeaderBindingImpl extends ViewDataBinding {
+  public ListItemWeatherHeaderBindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}

@@ -1,0 +1,15 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout stack_child_image, built by the mapper once the root view's tag matched.
+ */
+public class StackChildImageBindingImpl extends ViewDataBinding {
+  public StackChildImageBindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}

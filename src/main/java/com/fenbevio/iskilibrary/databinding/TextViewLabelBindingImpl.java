@@ -1,0 +1,15 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout text_view_label, built by the mapper once the root view's tag matched.
+ */
+public class TextViewLabelBindingImpl extends ViewDataBinding {
+  public TextViewLabelBindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}
