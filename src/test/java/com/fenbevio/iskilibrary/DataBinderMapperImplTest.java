@@ -50,8 +50,9 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(111, layouts.length);
     for (Field layout : layouts) {
-      View view = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, view, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View view = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
       assertEquals(layout.getName(), bindingClassName(layout.getName()),
           binding.getClass().getName());
       assertSame(view, binding.getRoot());
