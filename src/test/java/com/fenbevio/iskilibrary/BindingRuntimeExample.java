@@ -30,14 +30,15 @@ public class BindingRuntimeExample {
         continue;
       }
       View root = LayoutInflater.from(context).inflate(layoutId, null);
-      int id = mapper.getLayoutId((String) root.getTag());
+      String tag = (String) root.getTag();
+      int id = mapper.getLayoutId(tag);
       String result;
       try {
         result = mapper.getDataBinder(null, root, id).getClass().getName();
       } catch (RuntimeException e) {
         result = e.getMessage();
       }
-      System.out.printf("%s: tag %s, id 0x%x -> %s%n", name, root.getTag(), id, result);
+      System.out.printf("%s: tag %s, id 0x%x -> %s%n", name, tag, id, result);
     }
     for (DataBinderMapper dependency : mapper.collectDependencies()) {
       System.out.println("dependency: " + dependency.getClass().getName());

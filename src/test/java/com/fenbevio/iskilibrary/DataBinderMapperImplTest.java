@@ -62,8 +62,9 @@ public class DataBinderMapperImplTest {
   @Test
   public void givesEachRootTagItsLayoutId() throws Exception {
     for (Field layout : R.layout.class.getFields()) {
-      String tag = (String) inflate(layout.getInt(null)).getTag();
-      assertEquals(tag, layout.getInt(null), mapper.getLayoutId(tag));
+      int layoutId = layout.getInt(null);
+      String tag = (String) inflate(layoutId).getTag();
+      assertEquals(tag, layoutId, mapper.getLayoutId(tag));
     }
   }
 
@@ -76,14 +77,12 @@ public class DataBinderMapperImplTest {
   @Test
   public void rejectsViewTaggedForAnotherLayoutInEachBlock() {
     View chip = inflate(R.layout.chip);
-    int[] others = {R.layout.list_item_map, R.layout.list_item_multiline, R.layout.view_loading};
-    String[] names = {"list_item_map", "list_item_multiline", "view_loading"};
-    for (int i = 0; i < others.length; i++) {
-      int other = others[i];
+    for (int other : new int[] {R.layout.list_item_map, R.layout.list_item_multiline,
+        R.layout.view_loading}) {
       IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
           () -> mapper.getDataBinder(null, chip, other));
-      assertEquals("The tag for " + names[i] + " is invalid. Received: layout/chip_0",
-          e.getMessage());
+      assertEquals("The tag for " + context.getResources().getResourceEntryName(other)
+          + " is invalid. Received: layout/chip_0", e.getMessage());
     }
   }
 
