@@ -1322,8 +1322,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // HashMap.get returns null for a tag that is not listed. The ternary tests for that before the
     // Integer is unboxed, so an unknown tag yields 0 instead of a NullPointerException. The value
     // returned is an R.layout id, not one of the internal LAYOUT_ constants.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1334,8 +1334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // A null result goes straight back to the caller with no fallback name.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
